@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dhbdhddfdrf extends mapppt.ModElement
+{
+    @Override
+    public void load(FMLInitializationEvent event){
+        ItemStack recStack=new ItemStack(mcreator_waterdragonflowernectar.block,(int)(1));
+        // The single shapeless ingredient means one mcreator_waterdragonflower placed anywhere in
+        // the grid gives one nectar.
+        Ingredient[] recipe={Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_waterdragonflower.block,(int)(1))})};
+        // The recipe id is this exact string, so renaming it changes the id.
+        GameRegistry.addShapelessRecipe(new ResourceLocation("mapppt:dhbdhddfdrf"),new ResourceLocation("custom"),recStack,recipe);
+    }
+}

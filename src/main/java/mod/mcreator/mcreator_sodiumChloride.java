@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sodiumChloride extends mapppt.ModElement
+{
+    /**
+     * Loading this class creates the item, and its constructor registers it.
+     */
+    public static Item block=new ItemCustom();
+    @Override
+    public void load(FMLInitializationEvent event){
+        // The model binding uses the client renderer, so it runs only on the client side.
+        if(event.getSide()==Side.CLIENT){
+            net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mapppt:sodiumchloride","inventory"));
+        }
+    }
+    public static class ItemCustom extends Item{
+        /**
+         * The constructor registers the item, so building a second instance would register
+         * "sodiumchloride" twice.
+         */
+        public ItemCustom(){
+            func_77656_e((int)(0));
+            field_77777_bU=(int)(64);
+            func_77655_b("sodiumchloride");
+            // The registry name stays lowercase and equal to the "mapppt:sodiumchloride" model
+            // path.
+            setRegistryName("sodiumchloride");
+            func_77637_a(CreativeTabs.field_78026_f);
+            ForgeRegistries.ITEMS.register(this);
+        }
+        public int func_77619_b() {
+            return (int)(0);
+        }
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return (int)(0);
+        }
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+            return 1F;
+        }
+    }
+}
