@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: only what the mod, the launcher and the tests call.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String name, String variant) {
+		super(name);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	@Override public String toString() { return super.toString() + "#" + variant; }
+}

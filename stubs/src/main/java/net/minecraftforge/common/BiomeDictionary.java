@@ -1,0 +1,25 @@
+// Stand-in for Minecraft Forge 1.12.2, which cannot be had here: only what the mod, the launcher and the tests call.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> types = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... added) {
+		types.computeIfAbsent(biome, key -> new LinkedHashSet<>()).addAll(Arrays.asList(added));
+	}
+
+	public static Set<Type> getTypes(Biome biome) { return types.getOrDefault(biome, Collections.emptySet()); }
+
+	public enum Type {
+		FOREST
+	}
+}
