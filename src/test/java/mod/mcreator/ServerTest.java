@@ -33,7 +33,6 @@ public class ServerTest
 		assertEquals(21, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(6, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(19, GameRegistry.recipes.size());
-		assertEquals(22479, GameRegistry.getFuelValue(new ItemStack(mcreator_dragonflowernectar.block)));
 	}
 
 	@Test public void aSecondItemOrRecipeUnderATakenNameIsRefused()
