@@ -35,9 +35,9 @@ public class mapppt implements IFuelHandler
 			new mcreator_ancientarmorcraftingrecipe4(), new mcreator_ancientaxerecipe(), new mcreator_ancientpickaxerecipe(),
 			new mcreator_ancientshowelrecipe(), new mcreator_ancientswordrecipe(), new mcreator_chainArmorCraftingRecipe(),
 			new mcreator_chainArmorCraftingRecipeT(), new mcreator_chainBootsCraftingRecipe(),
-			new mcreator_chainChestplateCraftingRecipe(), new mcreator_dragonflowerR1(), new mcreator_dhbdhddfdrf(),
-			new mcreator_dfbrecipe(), new mcreator_cupcakerecipe(), new mcreator_aseyfd(), new mcreator_decorativeblockrec(),
-			new mcreator_mferecipe(), new mcreator_yvamchsm()));
+			new mcreator_chainChestplateCraftingRecipe(), new mcreator_dragonflowerR1(), new mcreator_waterdragonflowernectarrecipe(),
+			new mcreator_dfbrecipe(), new mcreator_cupcakerecipe(), new mcreator_reddyerecipe(), new mcreator_decorativeblockrec(),
+			new mcreator_mferecipe(), new mcreator_dragonflowernectarfuel()));
 
 	/**
 	 * The furnace asks this for a stack's burn time; the largest that an element answers wins.

@@ -2,7 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.item.ItemStack;
 
-public class mcreator_yvamchsm extends mapppt.ModElement
+public class mcreator_dragonflowernectarfuel extends mapppt.ModElement
 {
     // Dragon flower nectar works as furnace fuel.
     @Override

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_aseyfd extends mapppt.ModElement
+public class mcreator_reddyerecipe extends mapppt.ModElement
 {
 	@Override public void load(FMLInitializationEvent event)
 	{
