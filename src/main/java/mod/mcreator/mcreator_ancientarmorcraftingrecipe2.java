@@ -12,7 +12,7 @@ public class mcreator_ancientarmorcraftingrecipe2 extends mapppt.ModElement
 	{
 		// Reading mcreator_ancientarmor.body runs that class's static block first, so the item
 		// exists before this stack is built.
-		ItemStack recStack = new ItemStack(mcreator_ancientarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ancientarmor.body, 1);
 		// Eight ingots fill every slot except top middle; digits are only keys and a space is an
 		// empty slot.
 		Object[] recipe = {
@@ -20,21 +20,21 @@ public class mcreator_ancientarmorcraftingrecipe2 extends mapppt.ModElement
 				"345",
 				"678",
 				Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1))
 		};
 		// The first name must be unique among recipes; the group name custom is shared by all of
 		// them.

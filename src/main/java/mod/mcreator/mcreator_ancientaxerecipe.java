@@ -11,7 +11,7 @@ public class mcreator_ancientaxerecipe extends mapppt.ModElement
 {
 	@Override public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_ancientAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ancientAxe.block, 1);
 		// Two columns wide: three ingots for the head and two Items.field_151055_y below; shaped
 		// matching also accepts the mirrored layout and either column pair.
 		Object[] recipe = {
@@ -19,15 +19,15 @@ public class mcreator_ancientaxerecipe extends mapppt.ModElement
 				"23",
 				" 5",
 				Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mapppt:ancientaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,7 +11,7 @@ public class mcreator_ancientpickaxerecipe extends mapppt.ModElement
 {
 	@Override public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_ancientPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ancientPickaxe.block, 1);
 		// Three ingots across the top and two Items.field_151055_y down the middle; the padding
 		// spaces keep every row three wide so the handle stays centered.
 		Object[] recipe = {
@@ -19,15 +19,15 @@ public class mcreator_ancientpickaxerecipe extends mapppt.ModElement
 				" 4 ",
 				" 7 ",
 				Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ancientingot.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mapppt:ancientpickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,10 +12,10 @@ public class mcreator_decorativeblockrec extends mapppt.ModElement
 {
     @Override
     public void load(FMLInitializationEvent event){
-        ItemStack recStack=new ItemStack(mcreator_experimentBlock.block,(int)(1));
+        ItemStack recStack=new ItemStack(mcreator_experimentBlock.block,1);
         // The recipe is shapeless, so these four ingredients may go in any slots. Two entries use
         // the same item with damage values 0 and 11, and each slot matches only its own variant.
-        Ingredient[] recipe={Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e,(int)(1))}),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(0))}),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,(int)(1),(int)(11))}),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,(int)(1))})};
+        Ingredient[] recipe={Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e,1)}),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,0)}),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR,1,11)}),Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j,1)})};
         GameRegistry.addShapelessRecipe(new ResourceLocation("mapppt:decorativeblockrec"),new ResourceLocation("custom"),recStack,recipe);
     }
 }

@@ -31,8 +31,8 @@ public class mcreator_dragonflowernectar extends mapppt.ModElement
      */
     public static class ItemCustom extends Item{
         public ItemCustom(){
-            func_77656_e((int)(0));
-            field_77777_bU=(int)(64);
+            func_77656_e(0);
+            field_77777_bU=64;
             func_77655_b("dragonflowernectar");
             // The registry name must match the model path bound in load.
             setRegistryName("dragonflowernectar");
@@ -40,10 +40,10 @@ public class mcreator_dragonflowernectar extends mapppt.ModElement
             ForgeRegistries.ITEMS.register(this);
         }
         public int func_77619_b() {
-            return (int)(0);
+            return 0;
         }
         public int func_77626_a(ItemStack par1ItemStack) {
-            return (int)(0);
+            return 0;
         }
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
             return 1F;

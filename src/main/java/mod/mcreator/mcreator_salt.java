@@ -27,8 +27,8 @@ public class mcreator_salt extends mapppt.ModElement
          * The constructor registers the item, so a second instance would register "salt" twice.
          */
         public ItemCustom(){
-            func_77656_e((int)(0));
-            field_77777_bU=(int)(64);
+            func_77656_e(0);
+            field_77777_bU=64;
             func_77655_b("salt");
             // The registry name must match the "mapppt:salt" model path used in load.
             setRegistryName("salt");
@@ -37,10 +37,10 @@ public class mcreator_salt extends mapppt.ModElement
             ForgeRegistries.ITEMS.register(this);
         }
         public int func_77619_b() {
-            return (int)(0);
+            return 0;
         }
         public int func_77626_a(ItemStack par1ItemStack) {
-            return (int)(0);
+            return 0;
         }
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
             return 1F;

@@ -10,10 +10,10 @@ public class mcreator_waterdragonflowernectarrecipe extends mapppt.ModElement
 {
     @Override
     public void load(FMLInitializationEvent event){
-        ItemStack recStack=new ItemStack(mcreator_waterdragonflowernectar.block,(int)(1));
+        ItemStack recStack=new ItemStack(mcreator_waterdragonflowernectar.block,1);
         // The single shapeless ingredient means one mcreator_waterdragonflower placed anywhere in
         // the grid gives one nectar.
-        Ingredient[] recipe={Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_waterdragonflower.block,(int)(1))})};
+        Ingredient[] recipe={Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_waterdragonflower.block,1)})};
         // The recipe id is this exact string, so renaming it changes the id.
         GameRegistry.addShapelessRecipe(new ResourceLocation("mapppt:dhbdhddfdrf"),new ResourceLocation("custom"),recStack,recipe);
     }
